@@ -21,7 +21,7 @@ public abstract class DatabaseTest {
     private static final String[] TABLES = { "media_banner", "pen_content_setting", "ai_lesson", "ai_pack_camp",
             "ai_homework_like", "ai_material", "user_ai_lesson", "user_ai_pack", "tomato_course_pack", "user_ai_homework" };
 
-    protected Connection connection;
+    private Connection connection;
     protected DSLContext create;
 
     @Before
