@@ -26,8 +26,8 @@ public abstract class DatabaseTest {
 
     @Before
     public void connect() throws Exception {
-        connection = DriverManager.getConnection(setting("MEDIA_DB_URL", "jdbc:mariadb://127.0.0.1:3306/media"),
-                setting("MEDIA_DB_USER", "root"), setting("MEDIA_DB_PASSWORD", ""));
+        connection = DriverManager.getConnection(System.getenv().getOrDefault("MEDIA_DB_URL", "jdbc:mariadb://127.0.0.1:3306/media"),
+                System.getenv().getOrDefault("MEDIA_DB_USER", "root"), System.getenv().getOrDefault("MEDIA_DB_PASSWORD", ""));
         create = DSL.using(connection, SQLDialect.MARIADB);
         for (String table : TABLES) {
             create.deleteFrom(DSL.table(DSL.name("media", table))).execute();
@@ -49,10 +49,5 @@ public abstract class DatabaseTest {
         } catch (DataAccessException e) {
             Assert.assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof SQLIntegrityConstraintViolationException);
         }
-    }
-
-    private static String setting(String name, String fallback) {
-        String value = System.getenv(name);
-        return value == null ? fallback : value;
     }
 }
